@@ -13,9 +13,9 @@ public final class ActivityProvider extends f4.i implements e4.a_2 {
     public final MainActivity activity;
 
     public ActivityProvider(MainActivity mainActivity, int variant) {
+        super(0);
         this.variant = variant;
         this.activity = mainActivity;
-        super(0);
     }
 
     @Override // e4.a_2

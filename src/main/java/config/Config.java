@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The configuration that a value provider works under.
+ */
+public interface Config {
+}
