@@ -1,7 +1,5 @@
 package app.wifi.ui;
 
-import androidx.lifecycle.X_2;
-
 import com.korsumaki.wifiradar.MainActivity;
 
 /**
@@ -22,7 +20,7 @@ public final class ActivityProvider extends f4.i implements e4.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                return (X_2) this.activity.z.getValue();
+                return this.activity.z.getValue();
             case 1:
                 return this.activity.e();
             default:

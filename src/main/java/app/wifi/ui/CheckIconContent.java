@@ -27,7 +27,6 @@ public final class CheckIconContent implements e4.e_2 {
             if (checkIcon == null) {
                 // The viewport is 24 by 24, the same as the default size.
                 g0.e_2 builder = new g0.e_2("Outlined.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = g0.H_2.a;
                 J_2 fill = new J_2(a0.r_2.b);
                 ArrayList arrayList = new ArrayList(32);
                 arrayList.add(new g0.n_2(9.0f, 16.17f));

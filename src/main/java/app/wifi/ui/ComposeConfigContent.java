@@ -25,11 +25,7 @@ public final class ComposeConfigContent implements e4.e_2 {
     public final Object j(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         int flags = I.d_2.N(this.changedFlags | 1);
-        RadarMap map = this.map;
-        float scale = this.scale;
-        int redrawCount = this.redrawCount;
-        boolean showInfo = this.showInfo;
-        Screens.mapCanvas(map, scale, redrawCount, showInfo, composer, flags);
+        Screens.mapCanvas(this.map, this.scale, this.redrawCount, this.showInfo, composer, flags);
         return R3.o_2.a;
     }
 }

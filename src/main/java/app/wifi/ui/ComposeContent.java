@@ -30,17 +30,15 @@ public final class ComposeContent implements e4.e_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             switch (this.variant) {
                 case 0:
-                    int stable = MainActivity.$stable;
                     MainActivity mainActivity = (MainActivity) this.target;
                     Screens.appScaffold(mainActivity.getViewModel(), P.g_2.b(1064443805, new MainContent(mainActivity), composer), composer, 48);
                     break;
                 case 1:
                     long color = ((F.m_2) composer.k(F.o_2.a)).c;
-                    ComposeContent composeContent = new ComposeContent(0, (MainActivity) this.target);
-                    z0_2.a(androidx.compose.foundation.layout.a_2.c, null, color, 0L, 0.0f, P.g_2.b(-1963210434, composeContent, composer), composer, 12582918, 122);
+                    z0_2.a(androidx.compose.foundation.layout.a_2.c, null, color, 0L, 0.0f, P.g_2.b(-1963210434, new ComposeContent(0, this.target), composer), composer, 12582918, 122);
                     break;
                 case 2:
-                    Theme.appTheme(false, false, P.g_2.b(492084665, new ComposeContent(1, (MainActivity) this.target), composer), composer, 384);
+                    Theme.appTheme(false, false, P.g_2.b(492084665, new ComposeContent(1, this.target), composer), composer, 384);
                     break;
                 default:
                     composer.Q(-871270327);

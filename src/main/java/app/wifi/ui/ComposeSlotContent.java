@@ -30,9 +30,8 @@ public final class ComposeSlotContent implements e4.e_2 {
                 Screens.appScaffold(this.viewModel, (P.b_2) this.content, composer, flags);
                 return R3.o_2.a;
             default:
-                e4.a_2 action = (e4.a_2) this.content;
                 int updatedFlags = I.d_2.N(this.changedFlags | 1);
-                Screens.controls(this.viewModel, action, composer, updatedFlags);
+                Screens.controls(this.viewModel, (e4.a_2) this.content, composer, updatedFlags);
                 return R3.o_2.a;
         }
     }

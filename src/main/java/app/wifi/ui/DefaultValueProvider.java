@@ -18,7 +18,6 @@ public final class DefaultValueProvider implements e4.a_2 {
             case 0:
                 return R3.o_2.a;
             default:
-                int stable = I.b_2.b;
                 return new e0_2(3.0f);
         }
     }

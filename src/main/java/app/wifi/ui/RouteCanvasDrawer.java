@@ -39,17 +39,14 @@ public final class RouteCanvasDrawer implements e4.c_2 {
 
     @Override // e4.c_2
     public final Object k(Object obj) {
-        R3.o_2 unit = R3.o_2.a;
         c0.d_2 drawScope = (c0.d_2) obj;
         // Map coordinates are relative to the canvas center: screen = coord * scale + half the
         // size. For example, a 400x800 canvas, scale 2 and a node at (10, -5) give (220, 390).
-        float centerX = ((Z.f.d(drawScope.Q()) / 2) + 0) / 1;
-        float centerY = (Z.f.b(drawScope.Q()) / 2) / 1;
-        boolean showInfo = this.showInfo;
-        if (showInfo) {
+        float centerX = Z.f.d(drawScope.Q()) / 2;
+        float centerY = Z.f.b(drawScope.Q()) / 2;
+        if (this.showInfo) {
             k0.f.d(drawScope, this.textMeasurer, this.infoText, p2.a_2.d(10.0f, 10.0f), Type.typography.g, 0, 496);
         }
-        String.valueOf(this.redrawCount);
         // The lock is held for the whole draw, the same lock the timer's layout step takes, so the
         // lists do not change during iteration.
         synchronized (this.map) {
@@ -91,9 +88,8 @@ public final class RouteCanvasDrawer implements e4.c_2 {
                     c0.d_2.x(drawScope, this.otherNodeColor, 20.0f, center, 0.5f, 112);
                 }
             }
-            ArrayList nodes = this.map.nodes;
             ArrayList routeNodes = new ArrayList();
-            for (Object candidate : nodes) {
+            for (Object candidate : this.map.nodes) {
                 if (((Node) candidate).type == NodeType.ROUTE) {
                     routeNodes.add(candidate);
                 }
@@ -126,7 +122,7 @@ public final class RouteCanvasDrawer implements e4.c_2 {
                 hasPrevious = true;
                 previous = current;
             }
-            return unit;
+            return R3.o_2.a;
         }
     }
 }

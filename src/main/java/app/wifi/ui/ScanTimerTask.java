@@ -12,9 +12,7 @@ import com.korsumaki.wifiradar.WifiAp;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.io.PrintStream;
 import java.nio.charset.Charset;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -38,15 +36,13 @@ public final class ScanTimerTask extends TimerTask {
     @Override
     public final void run() {
         try {
-            int granted = 0;
+            boolean granted = false;
             switch (variant) {
                 case 0:
                     {
                         // demo mode: each tick replays one recorded scan (one JSON list per line) from a raw resource
-                        int stable = MainActivity.$stable;
-                        MainActivity mainActivity = activity;
-                        System.out.println((Object) "MainActivity: onDemoModeScanTimer()");
-                        InputStream stream = mainActivity.getResources().openRawResource(2131689475);
+                        System.out.println("MainActivity: onDemoModeScanTimer()");
+                        InputStream stream = activity.getResources().openRawResource(2131689475);
                         // The file is read only while scanIndex is 0. The index moves forward
                         // right after use, so normally this is just the first tick. An empty list
                         // keeps the index at 0, so then the file is read again on every tick.
@@ -56,36 +52,28 @@ public final class ScanTimerTask extends TimerTask {
                             for (int read = stream.read(chunk); read >= 0; read = stream.read(chunk)) {
                                 buffer.write(chunk, 0, read);
                             }
-                            byte[] bytes = buffer.toByteArray();
                             // Decoding uses the platform default charset, not a fixed one.
-                            Charset charset = Charset.defaultCharset();
-                            String text = new String(bytes, charset);
+                            String text = new String(buffer.toByteArray(), Charset.defaultCharset());
                             stream.close();
-                            Pattern pattern = Pattern.compile("\n");
                             // A limit of -1 keeps trailing empty strings, so a file ending in a
                             // newline gets a final empty line. Empty lines keep the starting value
                             // of scanResults.
-                            String[] lines = pattern.split(text, -1);
-                            List lineList = Arrays.asList(lines);
-                            DemoScanList.scanList = lineList;
-                            String sizeMessage = "readScanListFromFile(): size=" + DemoScanList.scanList.size();
-                            System.out.println((Object) sizeMessage);
+                            DemoScanList.scanList = Arrays.asList(Pattern.compile("\n").split(text, -1));
+                            System.out.println("readScanListFromFile(): size=" + DemoScanList.scanList.size());
                         } else {
                             stream.close();
                         }
-                        boolean empty = DemoScanList.scanList.isEmpty();
                         List scanResults = S3.s_2.i;
-                        if (empty) {
-                            System.out.println((Object) "readScanListFromFile(): Empty list");
+                        if (DemoScanList.scanList.isEmpty()) {
+                            System.out.println("readScanListFromFile(): Empty list");
                         } else {
                             // Wraps to the first line after the last one. With 3 lines the ticks
                             // play 1, 2, 3, 1, 2, ...
                             if (DemoScanList.scanIndex >= DemoScanList.scanList.size()) {
                                 DemoScanList.scanIndex = 0;
                             }
-                            String progress = "readScanListFromFile() scan " + (DemoScanList.scanIndex + 1) + " / "
-                                    + DemoScanList.scanList.size();
-                            System.out.println((Object) progress);
+                            System.out.println("readScanListFromFile() scan " + (DemoScanList.scanIndex + 1) + " / "
+                                    + DemoScanList.scanList.size());
                             String line = (String) DemoScanList.scanList.get(DemoScanList.scanIndex);
                             DemoScanList.scanIndex++;
                             if (line.length() > 0) {
@@ -108,17 +96,14 @@ public final class ScanTimerTask extends TimerTask {
                                 scanResults = (List) decoded;
                             }
                         }
-                        ArrayList results = S3.k_2.x0(scanResults);
-                        mainActivity.getViewModel().updateScanResults(results);
+                        activity.getViewModel().updateScanResults(S3.k_2.x0(scanResults));
                         return;
                     }
                 case 1:
                     {
-                        int stable = MainActivity.$stable;
-                        MainActivity mainActivity = activity;
-                        System.out.println((Object) "MainActivity: onScanTimer()");
-                        WifiScanner scanner = mainActivity.scanner;
-                        C4.g_2 callback = new C4.g_2(1, mainActivity);
+                        System.out.println("MainActivity: onScanTimer()");
+                        WifiScanner scanner = activity.scanner;
+                        C4.g_2 callback = new C4.g_2(1, activity);
                         // While a permission request is pending, ticks do nothing until
                         // permissions are granted. The first tick after that clears the flag and
                         // goes on to scan.
@@ -132,12 +117,12 @@ public final class ScanTimerTask extends TimerTask {
                         }
                         if (!permissions.f()) {
                             // show the rationale if any permission needs it, otherwise request directly
-                            Iterator iterator = ((List) permissions.k).iterator();
-                            int showRationale = 0;
+                            Iterator iterator = permissions.k.iterator();
+                            boolean showRationale = false;
                             Activity permissionActivity;
                             while (true) {
                                 boolean hasNext = iterator.hasNext();
-                                permissionActivity = (MainActivity) permissions.j;
+                                permissionActivity = permissions.j;
                                 if (!hasNext) {
                                     break;
                                 }
@@ -150,10 +135,10 @@ public final class ScanTimerTask extends TimerTask {
                                         : sdk >= 32 ? X0.c_2.a(permissionActivity, permission)
                                         : sdk == 31 ? X0.b_2.b(permissionActivity, permission)
                                         : X0.a_2.c(permissionActivity, permission)) {
-                                    showRationale = 1;
+                                    showRationale = true;
                                 }
                             }
-                            if (showRationale != 0) {
+                            if (showRationale) {
                                 // The rationale goes through runOnUiThread because this runs on
                                 // the Timer's thread.
                                 permissionActivity.runOnUiThread(new E.u_2(3, permissions));
@@ -161,9 +146,9 @@ public final class ScanTimerTask extends TimerTask {
                                 permissions.R();
                             }
                         } else {
-                            granted = 1;
+                            granted = true;
                         }
-                        if (granted == 0) {
+                        if (!granted) {
                             // Set after either path, so later ticks wait for the user's answer
                             // instead of asking again.
                             scanner.permissionRequested = true;
@@ -175,9 +160,8 @@ public final class ScanTimerTask extends TimerTask {
                             // A rejected startScan is reported at once with FALSE through the same
                             // callback the receiver uses.
                             if (!scanner.wifiManager.startScan()) {
-                                PrintStream out = System.out;
-                                out.println((Object) "wifiManager.startScan() failed");
-                                out.println((Object) "scanFailure");
+                                System.out.println("wifiManager.startScan() failed");
+                                System.out.println("scanFailure");
                                 C4.g_2 doneCallback = scanner.scanDoneCallback;
                                 if (doneCallback != null) {
                                     doneCallback.k(Boolean.FALSE);
@@ -188,9 +172,7 @@ public final class ScanTimerTask extends TimerTask {
                     }
                 default:
                     {
-                        MainActivity mainActivity = activity;
-                        int stable = MainActivity.$stable;
-                        RadarMap map = mainActivity.getViewModel().getMap();
+                        RadarMap map = activity.getViewModel().getMap();
                         // The layout step runs under the map's lock, the same lock the drawer
                         // holds while reading. Connections and normalization run both before and
                         // after the nodes move by their forces.
@@ -213,8 +195,8 @@ public final class ScanTimerTask extends TimerTask {
                         return;
                     }
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -223,7 +205,7 @@ public final class ScanTimerTask extends TimerTask {
      * unchanged, without wrapping. The cast to T is unchecked, so the original Throwable is thrown
      * as-is.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -18,8 +18,7 @@ import java.util.Timer;
  * timer lays the map out and another scans, or replays the demo scans in demo mode.
  */
 public final class MainActivity extends androidx.activity.k {
-    public static final int $stable = 8;
-    private final R3.d viewModel$delegate = new androidx.lifecycle.W(RadarViewModel.class,
+    private final R3.d viewModel = new androidx.lifecycle.W(RadarViewModel.class,
             new ActivityProvider(this, 0), new ActivityProvider(this, 1), new ActivityProvider(this, 2));
     public WifiScanner scanner;
     private ScanResultReceiver receiver;
@@ -27,7 +26,7 @@ public final class MainActivity extends androidx.activity.k {
     private Timer scanTimer;
 
     public final RadarViewModel getViewModel() {
-        return (RadarViewModel) viewModel$delegate.getValue();
+        return (RadarViewModel) viewModel.getValue();
     }
 
     @Override
