@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import java.util.List;
 
 /**
- * The permissions that a job needs, for the activity j: k their names, f() whether all are
+ * The permissions that a Wi-Fi scan needs, for the activity j: k their names, f() whether all are
  * granted, R() asks for them.
  */
 public final class x_2 {

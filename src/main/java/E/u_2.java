@@ -7,7 +7,7 @@ import app.wifi.ui.DismissClickListener;
 import com.korsumaki.wifiradar.R;
 
 /**
- * A job for the UI thread, chosen by variant. Variant 3 shows why the permissions in target are
+ * A task for the UI thread, chosen by variant. Variant 3 shows why the permissions in target are
  * needed; its OK asks for them.
  */
 public final class u_2 implements Runnable {

@@ -79,10 +79,10 @@ public final class Screens {
         return R3.o_2.a;
     }
 
-    /** The four action entries: zoom in, zoom out, info text, demo mode. */
-    public static void actionMenu(e4.a_2 first, e4.a_2 second, e4.a_2 third, e4.a_2 fourth, I.p_2 composer, int changed) {
+    /** The four action entries: zoom in, zoom out, and the info text and demo mode toggles. */
+    public static void actionMenu(e4.a_2 zoomIn, e4.a_2 zoomOut, e4.a_2 openInfoText, e4.a_2 openDemoMode, I.p_2 composer, int changed) {
         composer.T(-402475245);
-        e4.a_2[] actions = {first, second, third, fourth};
+        e4.a_2[] actions = {zoomIn, zoomOut, openInfoText, openDemoMode};
         int[] labels = {R.string.zoom_in, R.string.zoom_out, R.string.info_text, R.string.demo_mode};
         for (int i = 0; i < actions.length; i++) {
             // the click handler is made again only when its action changed
@@ -94,21 +94,21 @@ public final class Screens {
             }
             F.d0.a(k4.e_2.z(labels[i], composer), (e4.a_2) remembered, null, composer);
         }
-        composer.s(new ComposeFourSlotContent(first, second, third, fourth, changed));
+        composer.s(new ComposeFourSlotContent(zoomIn, zoomOut, openInfoText, openDemoMode, changed));
     }
 
-    /** A toggle's entries: on, which runs first and shows the check while enabled, and off, which runs second; third runs after either. */
-    public static void toggleMenu(e4.a_2 first, e4.a_2 second, boolean enabled, e4.a_2 third, I.p_2 composer, int changed) {
+    /** A toggle's entries: on, which shows the check while enabled, and off; done runs after either. */
+    public static void toggleMenu(e4.a_2 switchOn, e4.a_2 switchOff, boolean enabled, e4.a_2 done, I.p_2 composer, int changed) {
         composer.T(2107823370);
         F.d0.a(k4.e_2.z(R.string.on, composer), () -> {
-            first.c();
-            return third.c();
+            switchOn.c();
+            return done.c();
         }, P.g_2.b(-1500226014, new CheckIconContent(enabled), composer), composer);
         F.d0.a(k4.e_2.z(R.string.off, composer), () -> {
-            second.c();
-            return third.c();
+            switchOff.c();
+            return done.c();
         }, null, composer);
-        composer.s(new ComposeFlagSlotContent(first, second, enabled, third, changed));
+        composer.s(new ComposeFlagSlotContent(switchOn, switchOff, enabled, done, changed));
     }
 
     /** The map on a canvas that fills the screen, in the theme's colours, at scale. */

@@ -7,17 +7,17 @@ import screens.Screens;
  * The saved change flags get their lowest bit set.
  */
 public final class ComposeFourSlotContent implements e4.e_2 {
-    public final e4.a_2 first;
-    public final e4.a_2 second;
-    public final e4.a_2 third;
-    public final e4.a_2 fourth;
+    public final e4.a_2 zoomIn;
+    public final e4.a_2 zoomOut;
+    public final e4.a_2 openInfoText;
+    public final e4.a_2 openDemoMode;
     public final int changedFlags;
 
-    public ComposeFourSlotContent(e4.a_2 first, e4.a_2 second, e4.a_2 third, e4.a_2 fourth, int changedFlags) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+    public ComposeFourSlotContent(e4.a_2 zoomIn, e4.a_2 zoomOut, e4.a_2 openInfoText, e4.a_2 openDemoMode, int changedFlags) {
+        this.zoomIn = zoomIn;
+        this.zoomOut = zoomOut;
+        this.openInfoText = openInfoText;
+        this.openDemoMode = openDemoMode;
         this.changedFlags = changedFlags;
     }
 
@@ -25,11 +25,7 @@ public final class ComposeFourSlotContent implements e4.e_2 {
     public final Object j(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         int flags = I.d_2.N(this.changedFlags | 1);
-        e4.a_2 first = this.first;
-        e4.a_2 second = this.second;
-        e4.a_2 third = this.third;
-        e4.a_2 fourth = this.fourth;
-        Screens.actionMenu(first, second, third, fourth, composer, flags);
+        Screens.actionMenu(this.zoomIn, this.zoomOut, this.openInfoText, this.openDemoMode, composer, flags);
         return R3.o_2.a;
     }
 }

@@ -30,16 +30,16 @@ public final class ScanResultReceiver extends BroadcastReceiver {
             case 0:
                 // When resultsUpdated is false, the scan is reported as failed with FALSE and no
                 // results are read.
-                boolean booleanExtra = intent.getBooleanExtra("resultsUpdated", false);
+                boolean resultsUpdated = intent.getBooleanExtra("resultsUpdated", false);
                 WifiScanner scanner = (WifiScanner) this.target;
-                if (booleanExtra) {
+                if (resultsUpdated) {
                     // Without permissions, results are not read and the callback is not called at
                     // all.
                     if (scanner.permissions.f()) {
                         List<ScanResult> scanResults = scanner.wifiManager.getScanResults();
-                        System.out.println((Object) "scanSuccess");
+                        System.out.println("scanSuccess");
                         for (ScanResult scanResult : scanResults) {
-                            String str = "";
+                            String ssid = "";
                             // On API 33 and later the SSID comes from getWifiSsid(). A null there,
                             // or a null string, becomes "". Older levels read the SSID field.
                             if (Build.VERSION.SDK_INT >= 33) {
@@ -49,15 +49,14 @@ public final class ScanResultReceiver extends BroadcastReceiver {
                                     if (ssidText == null) {
                                         ssidText = "";
                                     }
-                                    str = ssidText;
+                                    ssid = ssidText;
                                 }
                             } else {
-                                str = scanResult.SSID;
+                                ssid = scanResult.SSID;
                             }
-                            System.out.println((Object) ("SSID: " + str + ", BSSID: " + scanResult.BSSID + ", level: " + scanResult.level + ", frequency: " + scanResult.frequency));
-                            String bSSID = scanResult.BSSID;
-                            WifiAp wifiAp = new WifiAp(bSSID);
-                            wifiAp.setName(str);
+                            System.out.println("SSID: " + ssid + ", BSSID: " + scanResult.BSSID + ", level: " + scanResult.level + ", frequency: " + scanResult.frequency);
+                            WifiAp wifiAp = new WifiAp(scanResult.BSSID);
+                            wifiAp.setName(ssid);
                             wifiAp.setStrength(scanResult.level);
                             wifiAp.setFrequency(scanResult.frequency);
                             // Appends to a list that is cleared before each startScan, so it holds
@@ -74,7 +73,7 @@ public final class ScanResultReceiver extends BroadcastReceiver {
                     }
                     return;
                 }
-                System.out.println((Object) "scanFailure");
+                System.out.println("scanFailure");
                 C4.g_2 failureCallback = scanner.scanDoneCallback;
                 if (failureCallback != null) {
                     failureCallback.k(Boolean.FALSE);
